@@ -1,0 +1,23 @@
+package cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser;
+
+import clojure.lang.*;
+
+// (defn parse-keyword [reader] (let [text (str (reader/read-char reader) (reader/read-while reader (complement reader/boundary?)))] ...))
+public final class keyword$parse_keyword extends AFunction {
+    public static final Var const__0 = RT.var("cider.inlined-deps.cljfmt.v0v4v1.rewrite-clj.v0v4v12.rewrite-clj.reader", "read-char");
+    public static final Var const__1 = RT.var("cider.inlined-deps.cljfmt.v0v4v1.rewrite-clj.v0v4v12.rewrite-clj.reader", "read-while");
+    public static final Var const__2 = RT.var("clojure.core", "complement");
+    public static final Var const__3 = RT.var("cider.inlined-deps.cljfmt.v0v4v1.rewrite-clj.v0v4v12.rewrite-clj.reader", "boundary?");
+    public static final Var const__4 = RT.var("cider.inlined-deps.cljfmt.v0v4v1.rewrite-clj.v0v4v12.rewrite-clj.reader", "fail");
+    public static final Var const__5 = RT.var("cider.inlined-deps.cljfmt.v0v4v1.rewrite-clj.v0v4v12.rewrite-clj.node.token", "token-node");
+    public static final Var const__6 = RT.var("clojure.core", "read-string");
+
+    public Object invoke(Object reader) {
+        String text = "" + ((IFn) const__0.getRawRoot()).invoke(reader)
+                + ((IFn) const__1.getRawRoot()).invoke(reader, ((IFn) const__2.getRawRoot()).invoke(const__3.getRawRoot()));
+        if (text.equals(":") || text.equals("::")) {
+            ((IFn) const__4.getRawRoot()).invoke(reader, "A keyword needs a name.");
+        }
+        return ((IFn) const__5.getRawRoot()).invoke(((IFn) const__6.getRawRoot()).invoke(text), text);
+    }
+}
