@@ -1,0 +1,15 @@
+package cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser;
+
+import clojure.lang.*;
+
+// (defmethod parse-next* :meta [reader] (seq/seq-node :meta "^" (parse-printables reader :meta 2 true) ""))
+public final class core$fn__8742 extends AFunction {
+    public static final Var const__0 = RT.var("cider.inlined-deps.cljfmt.v0v4v1.rewrite-clj.v0v4v12.rewrite-clj.node.seq", "seq-node");
+    public static final Keyword const__1 = RT.keyword(null, "meta");
+    public static final Var const__2 = RT.var("cider.inlined-deps.cljfmt.v0v4v1.rewrite-clj.v0v4v12.rewrite-clj.parser.core", "parse-printables");
+
+    public Object invoke(Object reader) {
+        return ((IFn) const__0.getRawRoot()).invoke(const__1, "^",
+                ((IFn) const__2.getRawRoot()).invoke(reader, const__1, 2L, Boolean.TRUE), "");
+    }
+}
