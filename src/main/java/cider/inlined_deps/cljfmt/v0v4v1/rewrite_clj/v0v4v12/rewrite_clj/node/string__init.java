@@ -78,7 +78,7 @@ public static void load() {
     try {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
-        ((IFn)new string$loading__5569__auto____7680()).invoke();
+        new string$loading__5569__auto____7680().invoke();
         // The refer step runs only when the namespace is not clojure.core itself; inside a
         // transaction, the referred mappings are applied together.
         if (!((Symbol)const__1).equals(const__4)) {
@@ -92,8 +92,8 @@ public static void load() {
         Var joinLines = const__15;
         joinLines.setMeta((IPersistentMap)const__18);
         joinLines.bindRoot(new string$join_lines());
-        ((IFn)new string$fn__8207()).invoke();
-        ((MultiFn)const__19.getRawRoot()).addMethod(const__20, (IFn)new string$fn__8223());
+        new string$fn__8207().invoke();
+        ((MultiFn)const__19.getRawRoot()).addMethod(const__20, new string$fn__8223());
         // string-node is bound last, after the print-method entry for StringNode, so every node it
         // builds can already be printed.
         Var stringNode = const__21;

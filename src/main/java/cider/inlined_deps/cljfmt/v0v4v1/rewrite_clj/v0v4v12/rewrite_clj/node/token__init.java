@@ -64,14 +64,14 @@ public static void load() {
     try {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
-        ((IFn)new token$loading__5569__auto____8480()).invoke();
+        new token$loading__5569__auto____8480().invoke();
         // Skipped only when the namespace symbol equals clojure.core; otherwise clojure.core is
         // referred inside a transaction.
         if (!((Symbol)const__1).equals(const__4)) {
             LockingTransaction.runInTransaction(new token$fn__8482());
         }
-        ((IFn)new token$fn__8485()).invoke();
-        ((MultiFn)const__5.getRawRoot()).addMethod(const__6, (IFn)new token$fn__8504());
+        new token$fn__8485().invoke();
+        ((MultiFn)const__5.getRawRoot()).addMethod(const__6, new token$fn__8504());
         // token-node is bound after TokenNode gets its print-method entry, so the constructor
         // never yields a node without a printer.
         Var tokenNode = const__7;

@@ -61,13 +61,13 @@ public static void load() {
     try {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
-        ((IFn)new uneval$loading__5569__auto____8226()).invoke();
+        new uneval$loading__5569__auto____8226().invoke();
         // The refer step is left out only for clojure.core itself.
         if (!((Symbol)const__1).equals(const__4)) {
             LockingTransaction.runInTransaction(new uneval$fn__8228());
         }
-        ((IFn)new uneval$fn__8231()).invoke();
-        ((MultiFn)const__5.getRawRoot()).addMethod(const__6, (IFn)new uneval$fn__8247());
+        new uneval$fn__8231().invoke();
+        ((MultiFn)const__5.getRawRoot()).addMethod(const__6, new uneval$fn__8247());
         // Metadata is set before bindRoot so that doc and arglists are present once the function
         // is live.
         Var unevalNode = const__7;

@@ -140,51 +140,51 @@ public class core__init {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
             ((AReference) Namespace.find((Symbol) const__1)).resetMeta((IPersistentMap) const__3);
-            ((IFn) new core$loading__5569__auto____8619()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.core/loading */).invoke();
+            new core$loading__5569__auto____8619().invoke();
             // The namespace setup transaction is skipped only when the namespace is clojure.core
             // itself, which it never is here.
             if (!((Symbol) const__1).equals(const__4)) {
-                LockingTransaction.runInTransaction(new core$fn__8711()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.core/fn */);
+                LockingTransaction.runInTransaction(new core$fn__8711());
             }
             // The delimiter var is made dynamic before its root is bound to null, so it can later
             // be rebound per thread; with no binding, code reading it sees null.
             final Var delimiterVar = const__5.setDynamic(true);
             delimiterVar.setMeta((IPersistentMap) const__13);
-            delimiterVar.bindRoot((Object) null);
+            delimiterVar.bindRoot(null);
             // The dispatch var is bound before the anonymous function that follows, so anything
             // that function defines can already resolve dispatch.
             final Var dispatchVar = const__14;
             dispatchVar.setMeta((IPersistentMap) const__18);
-            dispatchVar.bindRoot((Object) new core$dispatch()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.core/dispatch */);
-            ((IFn) new core$fn__8714()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.core/fn */).invoke();
+            dispatchVar.bindRoot(new core$dispatch());
+            new core$fn__8714().invoke();
             // Parse-next is bound before parse-delim and parse-printables, matching the order in
             // which they appear in core.clj.
             final Var parseNextVar = const__19;
             parseNextVar.setMeta((IPersistentMap) const__22);
-            parseNextVar.bindRoot((Object) new core$parse_next()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.core/parse-next */);
+            parseNextVar.bindRoot(new core$parse_next());
             final Var parseDelimVar = const__23;
             parseDelimVar.setMeta((IPersistentMap) const__26);
-            parseDelimVar.bindRoot((Object) new core$parse_delim()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.core/parse-delim */);
+            parseDelimVar.bindRoot(new core$parse_delim());
             final Var parsePrintablesVar = const__27;
             parsePrintablesVar.setMeta((IPersistentMap) const__30);
-            parsePrintablesVar.bindRoot((Object) new core$parse_printables()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.core/parse-printables */);
-            ((MultiFn) const__31.getRawRoot()).addMethod((Object) const__32, (IFn) new core$fn__8726()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.core/fn */);
-            ((MultiFn) const__31.getRawRoot()).addMethod((Object) const__33, (IFn) new core$fn__8728()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.core/fn */);
-            ((MultiFn) const__31.getRawRoot()).addMethod((Object) const__34, (IFn) new core$fn__8730()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.core/fn */);
-            ((MultiFn) const__31.getRawRoot()).addMethod((Object) const__35, (IFn) new core$fn__8732()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.core/fn */);
-            ((MultiFn) const__31.getRawRoot()).addMethod((Object) const__36, (IFn) new core$fn__8734()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.core/fn */);
-            ((MultiFn) const__31.getRawRoot()).addMethod((Object) const__37, (IFn) new core$fn__8736()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.core/fn */);
-            ((MultiFn) const__31.getRawRoot()).addMethod((Object) const__38, (IFn) new core$fn__8738()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.core/fn */);
-            ((MultiFn) const__31.getRawRoot()).addMethod((Object) const__39, (IFn) new core$fn__8740()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.core/fn */);
-            ((MultiFn) const__31.getRawRoot()).addMethod((Object) const__40, (IFn) new core$fn__8742()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.core/fn */);
-            ((MultiFn) const__31.getRawRoot()).addMethod((Object) const__41, (IFn) new core$fn__8744()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.core/fn */);
-            ((MultiFn) const__31.getRawRoot()).addMethod((Object) const__42, (IFn) new core$fn__8747()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.core/fn */);
-            ((MultiFn) const__31.getRawRoot()).addMethod((Object) const__43, (IFn) new core$fn__8749()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.core/fn */);
-            ((MultiFn) const__31.getRawRoot()).addMethod((Object) const__44, (IFn) new core$fn__8751()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.core/fn */);
-            ((MultiFn) const__31.getRawRoot()).addMethod((Object) const__45, (IFn) new core$fn__8753()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.core/fn */);
-            ((MultiFn) const__31.getRawRoot()).addMethod((Object) const__46, (IFn) new core$fn__8755()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.core/fn */);
-            ((MultiFn) const__31.getRawRoot()).addMethod((Object) const__47, (IFn) new core$fn__8757()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.core/fn */);
-            ((MultiFn) const__31.getRawRoot()).addMethod((Object) const__48, (IFn) new core$fn__8759()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.core/fn */);
+            parsePrintablesVar.bindRoot(new core$parse_printables());
+            ((MultiFn) const__31.getRawRoot()).addMethod(const__32, new core$fn__8726());
+            ((MultiFn) const__31.getRawRoot()).addMethod(const__33, new core$fn__8728());
+            ((MultiFn) const__31.getRawRoot()).addMethod(const__34, new core$fn__8730());
+            ((MultiFn) const__31.getRawRoot()).addMethod(const__35, new core$fn__8732());
+            ((MultiFn) const__31.getRawRoot()).addMethod(const__36, new core$fn__8734());
+            ((MultiFn) const__31.getRawRoot()).addMethod(const__37, new core$fn__8736());
+            ((MultiFn) const__31.getRawRoot()).addMethod(const__38, new core$fn__8738());
+            ((MultiFn) const__31.getRawRoot()).addMethod(const__39, new core$fn__8740());
+            ((MultiFn) const__31.getRawRoot()).addMethod(const__40, new core$fn__8742());
+            ((MultiFn) const__31.getRawRoot()).addMethod(const__41, new core$fn__8744());
+            ((MultiFn) const__31.getRawRoot()).addMethod(const__42, new core$fn__8747());
+            ((MultiFn) const__31.getRawRoot()).addMethod(const__43, new core$fn__8749());
+            ((MultiFn) const__31.getRawRoot()).addMethod(const__44, new core$fn__8751());
+            ((MultiFn) const__31.getRawRoot()).addMethod(const__45, new core$fn__8753());
+            ((MultiFn) const__31.getRawRoot()).addMethod(const__46, new core$fn__8755());
+            ((MultiFn) const__31.getRawRoot()).addMethod(const__47, new core$fn__8757());
+            ((MultiFn) const__31.getRawRoot()).addMethod(const__48, new core$fn__8759());
         } catch (final Throwable t) {
             // Any failure, checked or unchecked, is passed on unchanged, so a half-loaded
             // namespace surfaces its original error.

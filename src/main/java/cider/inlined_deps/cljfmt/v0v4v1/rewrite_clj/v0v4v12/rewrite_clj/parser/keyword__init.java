@@ -55,14 +55,14 @@ public class keyword__init {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
             ((AReference) Namespace.find((Symbol) const__1)).resetMeta((IPersistentMap) const__3);
-            ((IFn) new keyword$loading__5569__auto____8658()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.keyword/loading */).invoke();
+            new keyword$loading__5569__auto____8658().invoke();
             // The namespace setup is skipped only for clojure.core, so here it always runs.
             if (!((Symbol) const__1).equals(const__4)) {
-                LockingTransaction.runInTransaction(new keyword$fn__8676()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.keyword/fn */);
+                LockingTransaction.runInTransaction(new keyword$fn__8676());
             }
             final Var parseKeywordVar = const__5;
             parseKeywordVar.setMeta((IPersistentMap) const__13);
-            parseKeywordVar.bindRoot((Object) new keyword$parse_keyword()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.keyword/parse-keyword */);
+            parseKeywordVar.bindRoot(new keyword$parse_keyword());
         } catch (final Throwable t) {
             // A checked exception passes through unwrapped, so callers see the original cause.
             throw rethrowUnchecked(t);

@@ -77,23 +77,23 @@ public class string__init {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
             ((AReference) Namespace.find((Symbol) const__1)).resetMeta((IPersistentMap) const__3);
-            ((IFn) new string$loading__5569__auto____8680()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.string/loading */).invoke();
+            new string$loading__5569__auto____8680().invoke();
             // The namespace setup transaction runs for every namespace except clojure.core.
             if (!((Symbol) const__1).equals(const__4)) {
-                LockingTransaction.runInTransaction(new string$fn__8682()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.string/fn */);
+                LockingTransaction.runInTransaction(new string$fn__8682());
             }
             final Var flushIntoVar = const__5;
             flushIntoVar.setMeta((IPersistentMap) const__15);
-            flushIntoVar.bindRoot((Object) new string$flush_into()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.string/flush-into */);
+            flushIntoVar.bindRoot(new string$flush_into());
             final Var readStringDataVar = const__16;
             readStringDataVar.setMeta((IPersistentMap) const__19);
-            readStringDataVar.bindRoot((Object) new string$read_string_data()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.string/read-string-data */);
+            readStringDataVar.bindRoot(new string$read_string_data());
             final Var parseStringVar = const__20;
             parseStringVar.setMeta((IPersistentMap) const__23);
-            parseStringVar.bindRoot((Object) new string$parse_string()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.string/parse-string */);
+            parseStringVar.bindRoot(new string$parse_string());
             final Var parseRegexVar = const__24;
             parseRegexVar.setMeta((IPersistentMap) const__27);
-            parseRegexVar.bindRoot((Object) new string$parse_regex()/* cider.inlined_deps.cljfmt.v0v4v1.rewrite_clj.v0v4v12.rewrite_clj.parser.string/parse-regex */);
+            parseRegexVar.bindRoot(new string$parse_regex());
         } catch (final Throwable t) {
             // Rethrows the original Throwable so a failed load keeps its real cause instead of a
             // wrapper.
